@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.garnedor.hussar.formdesign.external.require.engine.IChoreoEngineInvokeGateway;
 import com.garnedor.hussar.formdesign.external.require.engine.dto.EngineInvokeResponse;
+import com.garnedor.hussar.formdesign.formdesign.flowmodels.FlowMessage;
 import com.garnedor.hussar.platform.core.utils.SpringContextUtil;
 
 import java.util.HashMap;
@@ -13,7 +14,7 @@ import java.util.Map;
  * 获取变量的基础实现类，可编排操作
  *
  */
-public class GetBussinessInfoVisitor implements HussarBpmVariablesVisitor {
+public class GetBussinessInfoVisitor implements HussarBpmVariablesVisitor, HussarCallBpmService {
     private String beanId;
 
     public String getBeanId() {
@@ -45,5 +46,13 @@ public class GetBussinessInfoVisitor implements HussarBpmVariablesVisitor {
         }
 
         return map;
+    }
+
+    /**
+     * 节点未配置服务bean时，调用beanId对应的编排服务，参数为流程实体的字段
+     */
+    @Override
+    public void call(FlowMessage flowMessage) {
+        SpringContextUtil.getBean(IChoreoEngineInvokeGateway.class).invoke("HTTP", this.getBeanId(), null, JSONObject.parseObject(JSONObject.toJSONString(flowMessage)));
     }
 }

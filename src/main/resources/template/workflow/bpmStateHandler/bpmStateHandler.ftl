@@ -1,0 +1,4 @@
+let self = this;
+<#list stateList as state>
+${state}
+</#list>
