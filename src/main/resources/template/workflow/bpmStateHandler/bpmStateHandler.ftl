@@ -1,4 +1,3 @@
 let self = this;
 <#list stateList as state>
-${state}
-</#list>
+${state}</#list>
