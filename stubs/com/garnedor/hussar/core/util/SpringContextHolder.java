@@ -1,31 +1,24 @@
 package com.garnedor.hussar.core.util;
 
-import org.springframework.context.ApplicationContext;
-import org.springframework.context.ApplicationContextAware;
-import org.springframework.stereotype.Component;
+import com.garnedor.hussar.formdesign.formdesign.visitor.HussarBpmSpringUtil;
 
 /**
- * Stand-in for the platform's static bean look-up: holds the running Spring context.
- * The other platform look-ups in stubs/ go through it.
+ * Stand-in for the platform's static bean look-up, over the running context that the module's
+ * HussarBpmSpringUtil holds. The other platform look-ups in stubs/ go through it.
  */
-@Component
-public class SpringContextHolder implements ApplicationContextAware {
+public class SpringContextHolder {
 
-    private static ApplicationContext applicationContext;
-
-    @Override
-    public void setApplicationContext(ApplicationContext context) {
-        applicationContext = context;
+    private SpringContextHolder() {
     }
 
     public static <T> T getBean(Class<T> type) {
-        return applicationContext.getBean(type);
+        return HussarBpmSpringUtil.getApplicationContext().getBean(type);
     }
 
     /**
      * The bean of that name, or null when the context has none.
      */
     public static Object findBean(String name) {
-        return applicationContext.containsBean(name) ? applicationContext.getBean(name) : null;
+        return HussarBpmSpringUtil.getApplicationContext().containsBean(name) ? HussarBpmSpringUtil.getBean(name) : null;
     }
 }
