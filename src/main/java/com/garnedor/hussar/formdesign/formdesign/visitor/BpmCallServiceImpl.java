@@ -17,8 +17,7 @@ public class BpmCallServiceImpl implements BpmCallService {
         String nodeId = flowMessage.getNodeId();
         String procDefKey = procDefId.split(":")[0];
         String realVersion = flowMessage.getProcessVersion();
-        String beanId;
-        beanId = "service:" + procDefKey + ":" + realVersion + getServiceNodeId(nodeId);
+        String beanId = "service:" + procDefKey + ":" + realVersion + getServiceNodeId(nodeId);
         try {
              HussarServiceBeanUtil.getServiceBean(beanId).call(flowMessage);
         } catch (Exception e) {
