@@ -30,12 +30,12 @@ public class BpmStateHandler implements StateHandler {
 
         //data为BPM数据结构对象
         Map<String, Map<String, BpmPageState>> pageState = (Map<String, Map<String, BpmPageState>>) data;
-        List<String> stateList = new ArrayList(); //存储BPM全局权限condition代码
+        List<String> stateList = new ArrayList<>(); //存储BPM全局权限condition代码
         // pageState.entrys()遍历，每个Key对应一个模块
         // 每个模块可以配一个阶段，每个阶段有多个按钮权限
-        for (Map.Entry<String, Map<String, BpmPageState>> entrys : pageState.entrySet()) {
+        for (Map.Entry<String, Map<String, BpmPageState>> moduleEntry : pageState.entrySet()) {
             // pages表示某个模块下的某个阶段权限
-            Map<String, BpmPageState> pages = entrys.getValue();
+            Map<String, BpmPageState> pages = moduleEntry.getValue();
             for (Map.Entry<String, BpmPageState> entry : pages.entrySet()) {
                 BpmPageState page = JSON.parseObject(JSON.toJSONString(entry.getValue()), BpmPageState.class);
                 List<String> stateCodes = new ArrayList<>(); //存储该condition代码下所有按钮权限的处理代码
@@ -72,18 +72,15 @@ public class BpmStateHandler implements StateHandler {
                             stateVisitor.visit(stateComponent, ctx, null);
                             switch (stateName) {
                                 case "disabled": {//表示设置为不可用
-                                    String disableFunc = stateVisitor.setDisable();
-                                    stateCodes.add(disableFunc);
+                                    stateCodes.add(stateVisitor.setDisable());
                                     continue;
                                 }
                                 case "readonly": {//表示设置为只读
-                                    String readonlyFunc = stateVisitor.setReadOnly();
-                                    stateCodes.add(readonlyFunc);
+                                    stateCodes.add(stateVisitor.setReadOnly());
                                     continue;
                                 }
                                 case "hide": {//表示设置为隐藏
-                                    String hideFunc = stateVisitor.setHidden();
-                                    stateCodes.add(hideFunc);
+                                    stateCodes.add(stateVisitor.setHidden());
                                     continue;
                                 }
                             }
