@@ -22,27 +22,27 @@ public class HussarVisitorBeanUtil {
         if (StringUtils.isEmpty(beanId)) {
             throw new Exception("class not found");
         }
-        Object fromObj = null;
+        Object visitorBean = null;
 
         try {
             if (!autoIntegrationConfiguration.enable()) {
                 if (HussarBpmSpringUtil.getApplicationContext().containsBean(beanId)) {
-                    fromObj = HussarBpmSpringUtil.getBean(beanId);
+                    visitorBean = HussarBpmSpringUtil.getBean(beanId);
                 }
             } else {
-                fromObj = BpmSpringContextHolder.getPluginBean(appId, beanId, appCode);
+                visitorBean = BpmSpringContextHolder.getPluginBean(appId, beanId, appCode);
             }
             // 未找到对应bean时，使用可编排的默认实现
-            if (fromObj == null) {
+            if (visitorBean == null) {
                 GetBussinessInfoVisitor getBussinessInfoVisitor = new GetBussinessInfoVisitor();
                 getBussinessInfoVisitor.setBeanId(beanId);
-                fromObj = getBussinessInfoVisitor;
+                visitorBean = getBussinessInfoVisitor;
             }
         } catch (BeansException e) {
             GetBussinessInfoVisitor getBussinessInfoVisitor = new GetBussinessInfoVisitor();
             getBussinessInfoVisitor.setBeanId(beanId);
-            fromObj = getBussinessInfoVisitor;
+            visitorBean = getBussinessInfoVisitor;
         }
-        return (HussarBpmVariablesVisitor) fromObj;
+        return (HussarBpmVariablesVisitor) visitorBean;
     }
 }
