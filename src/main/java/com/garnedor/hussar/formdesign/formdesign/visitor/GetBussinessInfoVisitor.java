@@ -33,15 +33,15 @@ public class GetBussinessInfoVisitor implements HussarBpmVariablesVisitor, Hussa
         params.put("BC8D215A-26F1-9B83-4DE2-7867003DA241", true);
 
         IChoreoEngineInvokeGateway invokeGateway = SpringContextUtil.getBean(IChoreoEngineInvokeGateway.class);
-        EngineInvokeResponse invoke = invokeGateway.invoke("HTTP", this.getBeanId(), null, params);
+        EngineInvokeResponse response = invokeGateway.invoke("HTTP", this.getBeanId(), null, params);
 
         Map<String, Object> map = new HashMap<>();
 
-        if (invoke.getData() != null) {
-            if (invoke.getData() instanceof HashMap) {
-                map = (HashMap)invoke.getData();
+        if (response.getData() != null) {
+            if (response.getData() instanceof HashMap) {
+                map = (HashMap)response.getData();
             } else {
-                map = JSONObject.parseObject(JSONObject.toJSONString(invoke.getData(), SerializerFeature.WriteMapNullValue), Map.class);
+                map = JSONObject.parseObject(JSONObject.toJSONString(response.getData(), SerializerFeature.WriteMapNullValue), Map.class);
             }
         }
 
